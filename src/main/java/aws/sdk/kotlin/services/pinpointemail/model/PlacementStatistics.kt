@@ -27,7 +27,7 @@ public class PlacementStatistics private constructor(builder: Builder) {
     public val spfPercentage: kotlin.Double? = builder.spfPercentage
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): PlacementStatistics = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): PlacementStatistics = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {
