@@ -41,7 +41,7 @@ class ModelJobsTest {
         assertEquals(response.hashCode(), response.copy().hashCode())
         assertEquals(
             "DailyVolume(startDate=2023-11-14T22:13:20Z,volumeStatistics=VolumeStatistics(inboxRawCount=90,projectedInbox=85,projectedSpam=15,spamRawCount=10))",
-            response.dailyVolumes!![0].toString(),
+            daily.toString(),
         )
     }
 
