@@ -27,8 +27,7 @@ class GetDomainDeliverabilityCampaignRequest private constructor(builder: Builde
      * A null campaignId hashes to 0. This matches equals, which compares only campaignId.
      */
     override fun hashCode(): kotlin.Int {
-        var result = campaignId?.hashCode() ?: 0
-        return result
+        return campaignId?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -29,8 +29,7 @@ class GetDomainDeliverabilityCampaignResponse private constructor(builder: Build
      * value hashes to 0.
      */
     override fun hashCode(): kotlin.Int {
-        var result = domainDeliverabilityCampaign?.hashCode() ?: 0
-        return result
+        return domainDeliverabilityCampaign?.hashCode() ?: 0
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

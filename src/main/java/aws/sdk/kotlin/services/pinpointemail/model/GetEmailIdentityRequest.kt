@@ -25,8 +25,7 @@ public class GetEmailIdentityRequest private constructor(builder: Builder) {
     override fun hashCode(): Int {
         // Equals the hash of emailIdentity, or 0 when it is null, so equal requests always hash
         // alike.
-        var result = emailIdentity?.hashCode() ?: 0
-        return result
+        return emailIdentity?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -30,8 +30,7 @@ public class PinpointDestination private constructor(builder: Builder) {
      * hash the same and compare equal.
      */
     override fun hashCode(): Int {
-        var result = applicationArn?.hashCode() ?: 0
-        return result
+        return applicationArn?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {

@@ -71,16 +71,12 @@ internal fun deserializeDomainDeliverabilityCampaignDocument(deserializer: Deser
                 FIRSTSEENDATETIME_DESCRIPTOR.index -> {
                     // The epoch-seconds number is taken as text so a fractional part survives
                     // parsing; 1.5 means one and a half seconds after the epoch.
-                    val value = deserializeString()
-                    builder.firstSeenDateTime = Instant.fromEpochSeconds(value)
+                    builder.firstSeenDateTime = Instant.fromEpochSeconds(deserializeString())
                 }
                 FROMADDRESS_DESCRIPTOR.index -> builder.fromAddress = deserializeString()
                 IMAGEURL_DESCRIPTOR.index -> builder.imageUrl = deserializeString()
                 INBOXCOUNT_DESCRIPTOR.index -> builder.inboxCount = deserializeLong()
-                LASTSEENDATETIME_DESCRIPTOR.index -> {
-                    val value = deserializeString()
-                    builder.lastSeenDateTime = Instant.fromEpochSeconds(value)
-                }
+                LASTSEENDATETIME_DESCRIPTOR.index -> builder.lastSeenDateTime = Instant.fromEpochSeconds(deserializeString())
                 PROJECTEDVOLUME_DESCRIPTOR.index -> builder.projectedVolume = deserializeLong()
                 READDELETERATE_DESCRIPTOR.index -> builder.readDeleteRate = deserializeDouble()
                 READRATE_DESCRIPTOR.index -> builder.readRate = deserializeDouble()

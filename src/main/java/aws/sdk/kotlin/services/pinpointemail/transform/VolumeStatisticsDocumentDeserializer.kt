@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 internal fun deserializeVolumeStatisticsDocument(deserializer: Deserializer): VolumeStatistics {
     // Fields absent from the response are never assigned, so they keep the builder's defaults.
-    var builder = VolumeStatistics.Builder()
+    val builder = VolumeStatistics.Builder()
     val INBOXRAWCOUNT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Long, JsonSerialName("InboxRawCount"))
     val PROJECTEDINBOX_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Long, JsonSerialName("ProjectedInbox"))
     val PROJECTEDSPAM_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Long, JsonSerialName("ProjectedSpam"))
