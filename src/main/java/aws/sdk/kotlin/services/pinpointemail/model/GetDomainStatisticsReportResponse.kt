@@ -8,7 +8,7 @@ public class GetDomainStatisticsReportResponse private constructor(builder: Buil
     /**
      * Objects that contain deliverability metrics for a domain, one per day.
      */
-    public val dailyVolumes: List<aws.sdk.kotlin.services.pinpointemail.model.DailyVolume>? = builder.dailyVolumes
+    public val dailyVolumes: List<DailyVolume>? = builder.dailyVolumes
 
     /**
      * An object that contains deliverability metrics for a domain.
@@ -54,7 +54,7 @@ public class GetDomainStatisticsReportResponse private constructor(builder: Buil
         /**
          * Objects that contain deliverability metrics for a domain, one per day.
          */
-        public var dailyVolumes: List<aws.sdk.kotlin.services.pinpointemail.model.DailyVolume>? = null
+        public var dailyVolumes: List<DailyVolume>? = null
 
         /**
          * An object that contains deliverability metrics for a domain.
