@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Test
 
-class ModelJobsTest {
+class ModelsTest {
     private fun json(text: String) = JsonDeserializer(text.encodeToByteArray())
 
     @Test
